@@ -1,0 +1,21 @@
+package net.mcreator.removedblocksitems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OldStoneCutterBlock extends Block {
+	public OldStoneCutterBlock() {
+		// Hardness 3.5 and resistance 10; it drops only when broken with the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Value 15 blocks all light through it.
+		return 15;
+	}
+}
