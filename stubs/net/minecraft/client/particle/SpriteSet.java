@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's client: the sprites of a particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1: a set of accepted item stacks.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack... items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(item -> ItemStack.isSameItemSameComponents(item, stack));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: a rotation of two floats.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+	public static final Vec2 ZERO = new Vec2(0, 0);
+}
