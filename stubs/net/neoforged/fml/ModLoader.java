@@ -28,6 +28,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
+	static {
+		// The event bus logs through log4j; the game brings its own logger, the stand-in log4j's simple one.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final IEventBus modBus = BusBuilder.builder().build();
 	/** The events posted on the mod bus, in order. */
 	public final List<Event> posted = new ArrayList<>();
