@@ -33,10 +33,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

@@ -29,9 +29,5 @@ public abstract class Particle {
 		this.bbHeight = height;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

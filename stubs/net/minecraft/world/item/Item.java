@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
 	}

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1: a set of accepted item stacks.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
@@ -14,9 +12,5 @@ public class Ingredient {
 
 	public static Ingredient of(ItemStack... items) {
 		return new Ingredient(items);
-	}
-
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> ItemStack.isSameItemSameComponents(item, stack));
 	}
 }

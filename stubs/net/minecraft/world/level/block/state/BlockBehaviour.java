@@ -19,10 +19,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}

@@ -30,10 +30,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid.getAmount();
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	@Override
 	public int getTanks() {
 		return 1;
