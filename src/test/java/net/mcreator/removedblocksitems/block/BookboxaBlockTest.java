@@ -42,7 +42,8 @@ class BookboxaBlockTest {
 		assertEquals(InteractionResult.SUCCESS, rightClick(new ServerLevel(server)));
 		assertEquals(1, server.getCommands().performed.size());
 		Commands.Performed performed = server.getCommands().performed.get(0);
-		assertTrue(performed.command().startsWith("give @s written_book"));
+		// The source has no entity, so the book must go to the nearest player, not to @s.
+		assertTrue(performed.command().startsWith("give @p written_book"));
 		CommandSourceStack source = performed.source();
 		assertEquals(new Vec3(3, 64, -7), source.getPosition());
 		assertTrue(source.hasPermission(4));
