@@ -1,7 +1,6 @@
 package net.mcreator.removedblocksitems.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RemovedBlocksItemsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic ThrownItemRenderer factory fit this projectile
-		// type. The renderer draws the entity as a flat item sprite facing the camera.
-		event.registerEntityRenderer((EntityType) RemovedBlocksItemsModEntities.RUBYBALLPROJECTILE.get(), ThrownItemRenderer::new);
+		// The renderer draws the entity as a flat item sprite facing the camera.
+		event.registerEntityRenderer(RemovedBlocksItemsModEntities.RUBYBALLPROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.removedblocksitems.init;
 
 import net.mcreator.removedblocksitems.client.particle.PortalgreenParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,6 +17,6 @@ public class RemovedBlocksItemsModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
       // get() is valid here because registries are filled before this event.
-      event.registerSpriteSet((ParticleType)RemovedBlocksItemsModParticleTypes.PORTALGREEN.get(), PortalgreenParticle::provider);
+      event.registerSpriteSet(RemovedBlocksItemsModParticleTypes.PORTALGREEN.get(), PortalgreenParticle::provider);
    }
 }
