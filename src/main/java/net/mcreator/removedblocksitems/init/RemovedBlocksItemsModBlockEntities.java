@@ -53,19 +53,18 @@ public class RemovedBlocksItemsModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The side argument is ignored, so every face exposes the same item handler. The cast
-		// holds because the handler is bound only to this type.
-		// Each block entity class here must implement WorldlyContainer, or the cast throws when a
-		// handler is queried. SidedInvWrapper limits slots to those exposed on the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTAL_BLOCK.get(), (blockEntity, side) -> ((CrystalBlockBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTALBIG.get(), (blockEntity, side) -> ((CrystalbigBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTAL_3.get(), (blockEntity, side) -> ((Crystal3BlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTAL_4.get(), (blockEntity, side) -> ((Crystal4BlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AEROGEL_BLOCK.get(), (blockEntity, side) -> ((AerogelBlockEntity) blockEntity).getItemHandler());
+		// The side argument is ignored, so every face exposes the same item handler.
+		// Each block entity class here implements WorldlyContainer, which its getItemHandler
+		// wraps in a SidedInvWrapper.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTAL_BLOCK.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTALBIG.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTAL_3.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRYSTAL_4.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AEROGEL_BLOCK.get(), (blockEntity, side) -> blockEntity.getItemHandler());
 		// Aerogel is the only type that also exposes a fluid tank, again the same tank on every
 		// side.
 		// Aerogel also exposes its fluid tank; the queried side is ignored, so every face returns
 		// the same tank.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, AEROGEL_BLOCK.get(), (blockEntity, side) -> ((AerogelBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, AEROGEL_BLOCK.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
